@@ -1,0 +1,175 @@
+package net.mcreator.theironforge.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theironforge.init.TheironforgeModBlockEntities;
+import net.mcreator.theironforge.world.inventory.EmeraldFurnaceGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Two-slot container. All sides expose both slots, and slot 1 refuses insertion.
+ */
+public class EmeraldFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
+
+	/**
+	 * One handler per Direction, in Direction.values() order, so a facing's ordinal picks its
+	 * handler.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public EmeraldFurnaceBlockEntity(BlockPos position, BlockState state) {
+		super((BlockEntityType<?>) TheironforgeModBlockEntities.EMERALD_FURNACE, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		// If m_59631_ returns false, the slots are reset to a new empty list of the current size
+		// (2) before reading. Nothing from before this call survives.
+		if (!this.m_59631_(tag))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(tag, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag tag) {
+		super.m_6945_(tag);
+		// Slots are written only when m_59634_ returns false. The tag is returned in both cases
+		// for m_5995_ to use.
+		if (!this.m_59634_(tag))
+			ContainerHelper.m_18973_(tag, this.stacks);
+		return tag;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_6945_(new CompoundTag());
+	}
+
+	@Override
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		// The packet's tag goes through m_142466_, so it gets the same m_59631_ check and slot
+		// reset.
+		this.m_142466_(pkt.m_131708_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("emerald_furnace");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+		// The menu is given a new buffer that carries only f_58858_.
+		return new EmeraldFurnaceGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Emerald Furnace");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		// Index 1 always rejects items. Every other index always accepts them.
+		if (index == 1)
+			return false;
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Each side gets the same slot list, 0 to m_6643_() - 1, which is [0, 1] here.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		// Insertion from any side, including null, uses the m_7013_ rule.
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		// Extraction is allowed for every slot, item and side.
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null facing or another capability goes to super. Once f_58859_ is true, every request
+		// does.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// After super runs, each handler is invalidated so holders of these LazyOptionals see them
+		// as no longer valid.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystTitaniumPickaxeItem extends PickaxeItem {
+	public AmethystTitaniumPickaxeItem() {
+		// The Tier values are identical to the amethyst axe's except the third; a new anonymous
+		// Tier is made per pickaxe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5982;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// Reads the ingot field on every call and returns a fresh Ingredient each time.
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		setRegistryName("amethyst_titanium_pickaxe");
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Each piece builds its own ArmorMaterial in the constructor, so the four slots agree only because
+ * the literals are identical. CopperTitaniumItem, DebrisInfusedTitaniumItem and DebrisTitaniumItem
+ * repeat these numbers, and each must be edited on its own.
+ */
+public abstract class CopperInfusedTitaniumItem extends ArmorItem {
+	public CopperInfusedTitaniumItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The slot index picks one of four entries, so it must lie in 0..3 or the lookup
+				// throws. For example, index 2 gives 16 * 50 = 800.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same slot index and bounds as the array above, but without the * 50
+				// factor.
+				return new int[]{11, 14, 15, 12}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// A ResourceLocation with no namespace resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "copper_infused_titanium";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperInfusedTitaniumItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("copper_infused_titanium_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/copper_infused_titanium__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CopperInfusedTitaniumItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("copper_infused_titanium_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/copper_infused_titanium__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CopperInfusedTitaniumItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("copper_infused_titanium_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use the layer_2 texture; the other three pieces share layer_1.
+			return "theironforge:textures/models/armor/copper_infused_titanium__layer_2.png";
+		}
+	}
+
+	public static class Boots extends CopperInfusedTitaniumItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("copper_infused_titanium_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/copper_infused_titanium__layer_1.png";
+		}
+	}
+}

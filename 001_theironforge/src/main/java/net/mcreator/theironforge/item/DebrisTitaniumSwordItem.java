@@ -1,0 +1,46 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same Tier values as DiamondTitaniumSwordItem. Each class keeps its own copy, so an edit must be
+ * made in both.
+ */
+public class DebrisTitaniumSwordItem extends SwordItem {
+	public DebrisTitaniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4876;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// TITANIUM_INGOT is read each time this runs, not when the sword is built.
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(TheironforgeModItems.TITANIUM_INGOT) });
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		// set registry name
+		setRegistryName("debris_titanium_sword");
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match the diamond and emerald axes except m_6631_, which is 5f here against 14f
+ * there.
+ */
+public class DiamondTitaniumPickaxeItem extends PickaxeItem {
+	public DiamondTitaniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5982;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// TITANIUM_INGOT is read on each call rather than when the pickaxe is built.
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(TheironforgeModItems.TITANIUM_INGOT) });
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		// set registry name
+		setRegistryName("diamond_titanium_pickaxe");
+	}
+}

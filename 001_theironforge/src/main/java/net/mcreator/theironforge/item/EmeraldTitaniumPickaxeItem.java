@@ -1,0 +1,46 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its tier built inline, so none of these numbers are shared with another tool's
+ * tier.
+ */
+public class EmeraldTitaniumPickaxeItem extends PickaxeItem {
+	public EmeraldTitaniumPickaxeItem() {
+		// After the tier, 1 is the attack damage bonus and -2.8 the attack speed modifier: 4.0 -
+		// 2.8 gives 1.2 swings a second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5982;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
+			}
+		}, 1, (float) -2.8, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		setRegistryName("emerald_titanium_pickaxe");
+	}
+}

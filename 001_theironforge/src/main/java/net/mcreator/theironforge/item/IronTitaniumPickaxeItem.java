@@ -1,0 +1,47 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is an anonymous class local to this item, so its values are not shared with any other
+ * tool.
+ */
+public class IronTitaniumPickaxeItem extends PickaxeItem {
+	public IronTitaniumPickaxeItem() {
+		// The 1 and -2.8f passed after the tier are added on top of it. With the base attack speed
+		// of 4, -2.8f gives 1.2.
+		super(new Tier() {
+			public int m_6601_() {
+				return 20;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6609_() {
+				return 5982;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot field is read only when this runs.
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		setRegistryName("iron_titanium_pickaxe");
+	}
+}

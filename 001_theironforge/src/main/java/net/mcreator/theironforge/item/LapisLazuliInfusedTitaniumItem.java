@@ -1,0 +1,112 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four lapis lazuli infused titanium armor pieces. Only the nested subclasses are
+ * built.
+ */
+public abstract class LapisLazuliInfusedTitaniumItem extends ArmorItem {
+	public LapisLazuliInfusedTitaniumItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each piece gets its own material instance. The values are copied, not shared, from the
+		// other titanium armor classes.
+		super(new ArmorMaterial() {
+			public int m_7365_(EquipmentSlot slot) {
+				// The index from m_20749_ must be 0 to 3, or the four-entry arrays throw
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{11, 14, 15, 12}[slot.m_20749_()];
+			}
+
+			public int m_7366_(EquipmentSlot slot) {
+				// Worked value: index 0 gives 13 * 50 = 650.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			public float m_6649_() {
+				return 1f;
+			}
+
+			public SoundEvent m_7344_() {
+				// With no namespace, the id resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				// The ingot field is read only when this runs.
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
+			}
+
+			public String m_6082_() {
+				return "lapis_lazuli_infused_titanium";
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends LapisLazuliInfusedTitaniumItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			// Registry ids are stored in saved worlds, so renaming one leaves existing stacks
+			// under the old id.
+			setRegistryName("lapis_lazuli_infused_titanium_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The texture prefix lapis_infused_titanium is shorter than the registry name, so a
+			// search for one will not find the other.
+			return "theironforge:textures/models/armor/lapis_infused_titanium__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends LapisLazuliInfusedTitaniumItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("lapis_lazuli_infused_titanium_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/lapis_infused_titanium__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends LapisLazuliInfusedTitaniumItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("lapis_lazuli_infused_titanium_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use layer_2.
+			return "theironforge:textures/models/armor/lapis_infused_titanium__layer_2.png";
+		}
+	}
+
+	public static class Boots extends LapisLazuliInfusedTitaniumItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("lapis_lazuli_infused_titanium_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/lapis_infused_titanium__layer_1.png";
+		}
+	}
+}

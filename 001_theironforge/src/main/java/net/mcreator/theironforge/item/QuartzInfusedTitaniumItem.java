@@ -1,0 +1,118 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for four armor pieces. It has the same values as the netherite and obsidian sets,
+ * except m_6646_, which returns 25 instead of 20.
+ */
+public abstract class QuartzInfusedTitaniumItem extends ArmorItem {
+	public QuartzInfusedTitaniumItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The slot's index selects an entry, which is scaled by 50: index 2 gives 16 * 50
+				// = 800. An index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Unscaled lookup with the same index rule. A new array is built on every call.
+				return new int[]{11, 14, 15, 12}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// Fetched from the registry on every call. The unqualified key resolves in the
+				// "minecraft" namespace.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "quartz_infused_titanium";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends QuartzInfusedTitaniumItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("quartz_infused_titanium_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Constant path that ignores its arguments. The leggings return layer_2 instead.
+			return "theironforge:textures/models/armor/quartz_infused_titanium__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends QuartzInfusedTitaniumItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("quartz_infused_titanium_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/quartz_infused_titanium__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends QuartzInfusedTitaniumItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("quartz_infused_titanium_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/quartz_infused_titanium__layer_2.png";
+		}
+	}
+
+	public static class Boots extends QuartzInfusedTitaniumItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+			setRegistryName("quartz_infused_titanium_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "theironforge:textures/models/armor/quartz_infused_titanium__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RawTitaniumScrapItem extends Item {
+	public RawTitaniumScrapItem() {
+		super(new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("raw_titanium_scrap");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever is passed. The argument is never read, so all stacks
+	 * behave the same.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

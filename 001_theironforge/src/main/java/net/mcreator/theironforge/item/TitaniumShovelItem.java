@@ -1,0 +1,45 @@
+package net.mcreator.theironforge.item;
+
+import net.mcreator.theironforge.init.TheironforgeModItems;
+import net.mcreator.theironforge.init.TheironforgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each titanium tool builds its own anonymous Tier, so changing this shovel's numbers never
+ * changes the other tools.
+ */
+public class TitaniumShovelItem extends ShovelItem {
+	public TitaniumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5982;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			// Returns 6f where the axe returns 14f and the pickaxe returns 5f.
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheironforgeModItems.TITANIUM_INGOT)});
+			}
+		}, 1f, -2.4f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		setRegistryName("titanium_shovel");
+	}
+}

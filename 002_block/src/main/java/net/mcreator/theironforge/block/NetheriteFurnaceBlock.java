@@ -1,0 +1,87 @@
+package net.mcreator.theironforge.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theironforge.TheIronForgeModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheIronForgeModElements.ModElement.Tag
+public class NetheriteFurnaceBlock extends TheIronForgeModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The field is null before registration, which is why
+	 * the item below is built lazily.
+	 */
+	@ObjectHolder("the_iron_forge:netherite_furnace")
+	public static final Block block = null;
+
+	public NetheriteFurnaceBlock(TheIronForgeModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reuses the block's registry name and reads the holder, so the block must
+		// already be registered when this supplier runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// This block needs a pickaxe of harvest level 3 or higher. Its strength values are the
+			// same as the netherite shell's.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(50f, 1200f).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("netherite_furnace");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this, setting FACING in the constructor would throw, because the property
+			// would not belong to this block's states.
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns the stored facing when a structure is rotated. Without this override, a
+			// rotated structure would keep the old direction.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			// If the loot table gives nothing, one of this block drops instead. Any non-empty
+			// table result wins.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.theironforge.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theironforge.TheIronForgeModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheIronForgeModElements.ModElement.Tag
+public class NetheriteFurnaceShellBlock extends TheIronForgeModElements.ModElement {
+	/**
+	 * Forge sets this after registration, and it stays null before that. The registry path must
+	 * equal the name set in the constructor.
+	 */
+	@ObjectHolder("the_iron_forge:netherite_furnace_shell")
+	public static final Block block = null;
+
+	public NetheriteFurnaceShellBlock(TheIronForgeModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is deferred because it reads the block holder and copies its registry name. Run
+		// earlier, it would see null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// The strength values match the netherite furnace. It needs a pickaxe of harvest level
+			// 3 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// North is only the default. Placement below replaces it with a direction derived from
+			// the player.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("netherite_furnace_shell");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The facing is the opposite of the placer's horizontal direction, so the front is
+			// turned toward whoever placed it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Table drops are kept when present. Otherwise exactly one of this block is returned.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
