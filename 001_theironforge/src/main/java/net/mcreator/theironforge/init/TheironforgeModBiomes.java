@@ -6,6 +6,8 @@ import java.util.List;
 import net.mcreator.theironforge.world.biome.CavesBiome;
 import net.mcreator.theironforge.world.biome.DarkCavesBiome;
 import net.mcreator.theironforge.world.biome.DeepCavesBiome;
+import net.mcreator.theironforge.world.biome.DripstoneCavesBiome;
+import net.mcreator.theironforge.world.biome.LushCavesBiome;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -23,6 +25,8 @@ public class TheironforgeModBiomes {
 	public static Biome CAVES = register("caves", CavesBiome.createBiome());
 	public static Biome DEEP_CAVES = register("deep_caves", DeepCavesBiome.createBiome());
 	public static Biome DARK_CAVES = register("dark_caves", DarkCavesBiome.createBiome());
+	public static Biome LUSH_CAVES = register("lush_caves", LushCavesBiome.createBiome());
+	public static Biome DRIPSTONE_CAVES = register("dripstone_caves", DripstoneCavesBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
 		REGISTRY.add(biome.setRegistryName(new ResourceLocation("theironforge", registryname)));
@@ -42,6 +46,8 @@ public class TheironforgeModBiomes {
 			CavesBiome.init();
 			DeepCavesBiome.init();
 			DarkCavesBiome.init();
+			LushCavesBiome.init();
+			DripstoneCavesBiome.init();
 		});
 	}
 }

@@ -3,13 +3,18 @@ package net.mcreator.theironforge.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.theironforge.block.entity.AmethystFurnaceBlockEntity;
+import net.mcreator.theironforge.block.entity.CoalFurnaceBlockEntity;
+import net.mcreator.theironforge.block.entity.CopperFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.DiamondFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.EmeraldFurnaceBlockEntity;
+import net.mcreator.theironforge.block.entity.ExposedCopperFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.GoldFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.IronFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.LapisLazuliFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.NetheriteFurnaceBlockEntity;
 import net.mcreator.theironforge.block.entity.ObsidianFurnaceBlockEntity;
+import net.mcreator.theironforge.block.entity.OxidizedCopperFurnaceBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.event.RegistryEvent;
@@ -38,6 +43,11 @@ public class TheironforgeModBlockEntities {
 	public static final BlockEntityType<?> EMERALD_FURNACE = register("theironforge:emerald_furnace", TheironforgeModBlocks.EMERALD_FURNACE, EmeraldFurnaceBlockEntity::new);
 	public static final BlockEntityType<?> NETHERITE_FURNACE = register("theironforge:netherite_furnace", TheironforgeModBlocks.NETHERITE_FURNACE, NetheriteFurnaceBlockEntity::new);
 	public static final BlockEntityType<?> OBSIDIAN_FURNACE = register("theironforge:obsidian_furnace", TheironforgeModBlocks.OBSIDIAN_FURNACE, ObsidianFurnaceBlockEntity::new);
+	public static final BlockEntityType<?> COAL_FURNACE = register("theironforge:coal_furnace", TheironforgeModBlocks.COAL_FURNACE, CoalFurnaceBlockEntity::new);
+	public static final BlockEntityType<?> COPPER_FURNACE = register("theironforge:copper_furnace", TheironforgeModBlocks.COPPER_FURNACE, CopperFurnaceBlockEntity::new);
+	public static final BlockEntityType<?> EXPOSED_COPPER_FURNACE = register("theironforge:exposed_copper_furnace", TheironforgeModBlocks.EXPOSED_COPPER_FURNACE, ExposedCopperFurnaceBlockEntity::new);
+	public static final BlockEntityType<?> OXIDIZED_COPPER_FURNACE = register("theironforge:oxidized_copper_furnace", TheironforgeModBlocks.OXIDIZED_COPPER_FURNACE, OxidizedCopperFurnaceBlockEntity::new);
+	public static final BlockEntityType<?> AMETHYST_FURNACE = register("theironforge:amethyst_furnace", TheironforgeModBlocks.AMETHYST_FURNACE, AmethystFurnaceBlockEntity::new);
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The name is used exactly as given, so callers pass the full "theironforge:" form.

@@ -3,6 +3,9 @@ package net.mcreator.theironforge.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.theironforge.world.inventory.AmethystFurnaceGUIMenu;
+import net.mcreator.theironforge.world.inventory.CoalFurnaceGUIMenu;
+import net.mcreator.theironforge.world.inventory.CopperFurnaceGUIMenu;
 import net.mcreator.theironforge.world.inventory.DiamondFurnaceGUIMenu;
 import net.mcreator.theironforge.world.inventory.EmeraldFurnaceGUIMenu;
 import net.mcreator.theironforge.world.inventory.GoldFurnaceGUIMenu;
@@ -38,6 +41,9 @@ public class TheironforgeModMenus {
 	public static final MenuType<LapisFurnaceGUIMenu> LAPIS_FURNACE_GUI = register("lapis_furnace_gui", (id, inv, extraData) -> new LapisFurnaceGUIMenu(id, inv, extraData));
 	public static final MenuType<EmeraldFurnaceGUIMenu> EMERALD_FURNACE_GUI = register("emerald_furnace_gui", (id, inv, extraData) -> new EmeraldFurnaceGUIMenu(id, inv, extraData));
 	public static final MenuType<ObsidianFurnaceGUIMenu> OBSIDIAN_FURNACE_GUI = register("obsidian_furnace_gui", (id, inv, extraData) -> new ObsidianFurnaceGUIMenu(id, inv, extraData));
+	public static final MenuType<CoalFurnaceGUIMenu> COAL_FURNACE_GUI = register("coal_furnace_gui", (id, inv, extraData) -> new CoalFurnaceGUIMenu(id, inv, extraData));
+	public static final MenuType<CopperFurnaceGUIMenu> COPPER_FURNACE_GUI = register("copper_furnace_gui", (id, inv, extraData) -> new CopperFurnaceGUIMenu(id, inv, extraData));
+	public static final MenuType<AmethystFurnaceGUIMenu> AMETHYST_FURNACE_GUI = register("amethyst_furnace_gui", (id, inv, extraData) -> new AmethystFurnaceGUIMenu(id, inv, extraData));
 
 	/**
 	 * Unlike the block entity names, these names carry no "theironforge:" prefix.

@@ -1,5 +1,8 @@
 package net.mcreator.theironforge.init;
 
+import net.mcreator.theironforge.client.gui.AmethystFurnaceGUIScreen;
+import net.mcreator.theironforge.client.gui.CoalFurnaceGUIScreen;
+import net.mcreator.theironforge.client.gui.CopperFurnaceGUIScreen;
 import net.mcreator.theironforge.client.gui.DiamondFurnaceGUIScreen;
 import net.mcreator.theironforge.client.gui.EmeraldFurnaceGUIScreen;
 import net.mcreator.theironforge.client.gui.GoldFurnaceGUIScreen;
@@ -32,6 +35,9 @@ public class TheironforgeModScreens {
 			MenuScreens.m_96206_(TheironforgeModMenus.LAPIS_FURNACE_GUI, LapisFurnaceGUIScreen::new);
 			MenuScreens.m_96206_(TheironforgeModMenus.EMERALD_FURNACE_GUI, EmeraldFurnaceGUIScreen::new);
 			MenuScreens.m_96206_(TheironforgeModMenus.OBSIDIAN_FURNACE_GUI, ObsidianFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(TheironforgeModMenus.COAL_FURNACE_GUI, CoalFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(TheironforgeModMenus.COPPER_FURNACE_GUI, CopperFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(TheironforgeModMenus.AMETHYST_FURNACE_GUI, AmethystFurnaceGUIScreen::new);
 		});
 	}
 }

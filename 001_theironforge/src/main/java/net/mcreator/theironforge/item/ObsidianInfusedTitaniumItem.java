@@ -29,9 +29,9 @@ public abstract class ObsidianInfusedTitaniumItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Index 0 yields 1 here, whereas the other armor classes use 11 at that index.
-				// Indexes 1 to 3 match them.
-				return new int[]{1, 14, 15, 12}[slot.m_20749_()];
+				// The same defence as the other titanium sets: boots 11, leggings 14, chestplate 15,
+				// helmet 12.
+				return new int[]{11, 14, 15, 12}[slot.m_20749_()];
 			}
 
 			@Override

@@ -1,0 +1,11 @@
+package net.mcreator.theironforge.world.inventory;
+
+import net.mcreator.theironforge.init.TheironforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CopperFurnaceGUIMenu extends FurnaceGUIMenu {
+	public CopperFurnaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheironforgeModMenus.COPPER_FURNACE_GUI, id, inv, extraData);
+	}
+}

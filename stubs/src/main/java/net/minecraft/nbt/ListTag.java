@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37: not the real host, only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+}

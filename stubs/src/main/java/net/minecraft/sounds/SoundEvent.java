@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37: not the real host, only what this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

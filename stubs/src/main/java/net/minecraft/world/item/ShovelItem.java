@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37: not the real host, only what this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37: not the real host, only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public class RangeDecoratorConfiguration {
+	private final UniformHeight height;
+
+	public RangeDecoratorConfiguration(UniformHeight height) {
+		this.height = height;
+	}
+}

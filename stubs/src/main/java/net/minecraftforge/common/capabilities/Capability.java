@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37: not the real host, only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
