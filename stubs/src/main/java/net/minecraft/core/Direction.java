@@ -20,10 +20,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public int m_122429_() {
 		return stepX;
 	}

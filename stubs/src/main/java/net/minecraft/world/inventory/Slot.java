@@ -6,13 +6,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public final Container f_40218_;
+	private final Container container;
 	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
@@ -20,9 +20,5 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
 	}
 }

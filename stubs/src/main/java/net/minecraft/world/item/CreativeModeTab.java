@@ -29,10 +29,6 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	/**
 	 * Every registered item whose properties named this tab.
 	 */

@@ -38,11 +38,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		int index = containerSlot(slot);
 		return index == -1 ? ItemStack.f_41583_ : inv.m_8020_(index);

@@ -15,7 +15,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, SNOW
 	}
 
 	public enum BiomeCategory {

@@ -41,14 +41,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
 }
