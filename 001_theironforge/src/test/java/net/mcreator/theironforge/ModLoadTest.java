@@ -59,7 +59,8 @@ class ModLoadTest {
 		Tier tier = ((TieredItem) TheironforgeModItems.TITANIUM_PICKAXE).m_43314_();
 		assertEquals(5982, tier.m_6609_());
 		assertEquals(15f, tier.m_6624_());
-		assertEquals(1, tier.m_6604_());
+		assertEquals(5, tier.m_6604_());
+		assertEquals(20, tier.m_6601_());
 		assertEquals(5982, TheironforgeModItems.TITANIUM_PICKAXE.getMaxDamage());
 		assertTrue(tier.m_6282_().test(new ItemStack(TheironforgeModItems.TITANIUM_INGOT)));
 		assertFalse(tier.m_6282_().test(new ItemStack(TheironforgeModItems.TITANIUM_SCRAP)));

@@ -27,9 +27,8 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 				return 5f;
 			}
 
-			// Returns 1 where the axe, hoe and shovel return 5.
 			public int m_6604_() {
-				return 1;
+				return 5;
 			}
 
 			public int m_6601_() {
