@@ -42,7 +42,7 @@ public abstract class AmethystTitaniumItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the lookup uses the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

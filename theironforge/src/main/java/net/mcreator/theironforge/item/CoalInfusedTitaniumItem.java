@@ -41,7 +41,7 @@ public abstract class CoalInfusedTitaniumItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Without a namespace, the id resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -41,12 +41,12 @@ public abstract class DiamondTitaniumItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace given, this names the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(TheironforgeModItems.TITANIUM_INGOT) });
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class EmeraldTitaniumAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// TITANIUM_INGOT is read on each call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(TheironforgeModItems.TITANIUM_INGOT) });
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
 		// set registry name

@@ -40,7 +40,7 @@ public class EmeraldTitaniumSwordItem extends SwordItem {
 				// The ingot is read when this runs, not when the tier is created.
 				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
 			}
-		}, 3, (float) -2.4, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
 		setRegistryName("emerald_titanium_sword");
 	}
 }

@@ -39,7 +39,7 @@ public class GoldTitaniumShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
 			}
-		}, 1f, (float) -2.4, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		}, 1f, -2.4f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
 		setRegistryName("gold_titanium_shovel");
 	}
 }

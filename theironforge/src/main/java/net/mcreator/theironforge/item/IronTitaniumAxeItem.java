@@ -38,7 +38,7 @@ public class IronTitaniumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
 			}
-		}, 1f, (float) -3, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
 		setRegistryName("iron_titanium_axe");
 	}
 }

@@ -44,7 +44,7 @@ public abstract class IronTitaniumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so ResourceLocation reads it as
 				// minecraft:item.armor.equip_netherite.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

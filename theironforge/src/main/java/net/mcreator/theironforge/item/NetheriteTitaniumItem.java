@@ -43,7 +43,7 @@ public abstract class NetheriteTitaniumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up from the registry on every call rather than cached. The key has no
 				// namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public abstract class ObsidianInfusedTitaniumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolved from the registry on each call. The key has no namespace, so it falls
 				// under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public abstract class ObsidianTitaniumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The registry lookup is repeated on each call. The key has no namespace, so
 				// "minecraft" is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

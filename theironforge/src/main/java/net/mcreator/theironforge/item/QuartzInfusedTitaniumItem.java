@@ -42,7 +42,7 @@ public abstract class QuartzInfusedTitaniumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Fetched from the registry on every call. The unqualified key resolves in the
 				// "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public class TitaniumAxeItem extends AxeItem {
 			// A new Ingredient is built on every call, and TITANIUM_INGOT is read at that moment,
 			// not when the axe is constructed.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheironforgeModItems.TITANIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(TheironforgeModItems.TITANIUM_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheironforgeModTabs.TAB_IRON_FORGE_ITEMS).m_41486_());
 		setRegistryName("titanium_axe");

@@ -46,7 +46,7 @@ public abstract class UpgradedIronItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves to "minecraft", so this looks up the
 				// vanilla iron equip sound on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class UpgradedTitaniumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This location has no namespace, so it resolves to the vanilla "minecraft"
 				// netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -35,7 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * be emptied from any face.
  */
 public class AmethystFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * One handler per Direction, built from Direction.values() so getCapability can index it by
 	 * ordinal.
@@ -52,7 +52,7 @@ public class AmethystFurnaceBlockEntity extends RandomizableContainerBlockEntity
 		// The size comes from the current list before it is replaced, so a list swapped in through
 		// m_6520_ keeps its length.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

@@ -35,7 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * be pulled from either slot.
  */
 public class CoalFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * Indexed by Direction ordinal in getCapability, so it must keep the order of
 	 * Direction.values().
@@ -52,7 +52,7 @@ public class CoalFurnaceBlockEntity extends RandomizableContainerBlockEntity imp
 		// The size is read from the old list before replacement, so a list set by m_6520_ keeps
 		// its length.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

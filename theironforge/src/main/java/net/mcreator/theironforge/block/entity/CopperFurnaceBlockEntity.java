@@ -35,7 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * from anywhere.
  */
 public class CopperFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * Built from Direction.values() so getCapability can look up a face's handler by its ordinal.
 	 */
@@ -51,7 +51,7 @@ public class CopperFurnaceBlockEntity extends RandomizableContainerBlockEntity i
 		// The length is taken from the existing list before it is replaced, so a list supplied
 		// through m_6520_ keeps its size.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

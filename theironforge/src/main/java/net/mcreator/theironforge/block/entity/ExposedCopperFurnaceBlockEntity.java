@@ -35,7 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * emptied from any face.
  */
 public class ExposedCopperFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * Array order follows Direction.values(), which getCapability relies on when it indexes by
 	 * ordinal.
@@ -52,7 +52,7 @@ public class ExposedCopperFurnaceBlockEntity extends RandomizableContainerBlockE
 		// The current size is read before the list is replaced, so a list set through m_6520_
 		// keeps its length.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

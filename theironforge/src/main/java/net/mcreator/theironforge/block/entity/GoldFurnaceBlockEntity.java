@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -45,7 +44,7 @@ public class GoldFurnaceBlockEntity extends RandomizableContainerBlockEntity imp
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public GoldFurnaceBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) TheironforgeModBlockEntities.GOLD_FURNACE, position, state);
+		super(TheironforgeModBlockEntities.GOLD_FURNACE, position, state);
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -36,16 +35,15 @@ public class LapisLazuliFurnaceBlockEntity extends RandomizableContainerBlockEnt
 	 * Two slots, each starting as ItemStack.f_41583_. Because m_6643_ and m_7071_ both follow this
 	 * list's size, they report 2 and {0, 1}.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * One handler per Direction, in Direction.values() order, so facing.ordinal() in getCapability
 	 * indexes it directly.
 	 */
-	private final LazyOptional<? extends IItemHandler>[] handlers = (LazyOptional<? extends IItemHandler>[]) SidedInvWrapper
-			.create(this, Direction.values());
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public LapisLazuliFurnaceBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) TheironforgeModBlockEntities.LAPIS_LAZULI_FURNACE, position, state);
+		super(TheironforgeModBlockEntities.LAPIS_LAZULI_FURNACE, position, state);
 	}
 
 	@Override

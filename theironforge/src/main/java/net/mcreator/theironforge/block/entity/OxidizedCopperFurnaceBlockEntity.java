@@ -35,7 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * be drained from any face.
  */
 public class OxidizedCopperFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * There is one entry per Direction in values() order, and getCapability indexes the array by
 	 * ordinal.
@@ -52,7 +52,7 @@ public class OxidizedCopperFurnaceBlockEntity extends RandomizableContainerBlock
 		// The size comes from the old list before replacement, so one swapped in through m_6520_
 		// keeps its length.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

@@ -41,7 +41,7 @@ public class CavesBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) 12638463).m_48034_((int) -1689892787).m_48037_((int) -1691471562).m_48040_((int) 7972607).m_48043_((int) -12366036).m_48045_((int) -12366036).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-1689892787).m_48037_(-1691471562).m_48040_(7972607).m_48043_(-12366036).m_48045_(-12366036).m_48018_();
 		// createBiome must run before init. Only the register calls made here fill
 		// CONFIGURED_FEATURES, and init registers whatever the map holds at that moment, so an
 		// empty map registers no features.

@@ -37,7 +37,7 @@ public class DarkCavesBiome {
 			.m_75223_(new SurfaceBuilderBaseConfiguration(TheironforgeModBlocks.DARKSTONE.m_49966_(), TheironforgeModBlocks.DARKSTONE.m_49966_(), TheironforgeModBlocks.DARKSTONE.m_49966_()));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) 12638463).m_48034_((int) 1698644552).m_48037_((int) -1389744845).m_48040_((int) 7972607).m_48043_((int) -11249345).m_48045_((int) -12041154).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(1698644552).m_48037_(-1389744845).m_48040_(7972607).m_48043_(-11249345).m_48045_(-12041154).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));

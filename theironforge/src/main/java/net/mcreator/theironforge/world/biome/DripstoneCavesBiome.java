@@ -50,7 +50,7 @@ public class DripstoneCavesBiome {
 		// inclusive.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
+						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 								ImmutableList.of(Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(7)));
 
 		// The vanilla default features are appended after the custom disk, so within a shared step

@@ -69,14 +69,14 @@ public class LushCavesBiome {
 
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 								.m_7679_(Features.Decorators.f_127091_).m_64158_(5)));
 
 		// Stored as theironforge:patch_sugar_cane_lush_caves. The other three features follow the
 		// same name + "_lush_caves" pattern.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("patch_sugar_cane",
-						(ConfiguredFeature) Feature.f_65763_.m_65815_(Features.Configs.f_127073_).m_7679_(Features.Decorators.f_127092_).m_64158_(2)));
+						Feature.f_65763_.m_65815_(Features.Configs.f_127073_).m_7679_(Features.Decorators.f_127092_).m_64158_(2)));
 
 		// The default features are appended after the four custom ones. Unlike
 		// DripstoneCavesBiome, this set omits m_176863_ and adds m_126745_.
