@@ -31,9 +31,6 @@ public class TheUndergroundItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only when this test passes does the portal spawn and the stack lose 1 durability;
 		// otherwise the method returns FAIL with nothing changed.
