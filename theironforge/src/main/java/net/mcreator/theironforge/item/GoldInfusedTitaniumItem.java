@@ -80,8 +80,8 @@ public abstract class GoldInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Returns the same path whatever slot or layer is passed. Helmet, chestplate and boots
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Returns the same path whatever slot or type is passed. Helmet, chestplate and boots
 			// share layer_1; only the leggings use layer_2.
 			return "theironforge:textures/models/armor/gold_infused_titanium__layer_1.png";
 		}
@@ -97,7 +97,7 @@ public abstract class GoldInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/gold_infused_titanium__layer_1.png";
 		}
 	}
@@ -112,7 +112,7 @@ public abstract class GoldInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/gold_infused_titanium__layer_2.png";
 		}
 	}
@@ -127,7 +127,7 @@ public abstract class GoldInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/gold_infused_titanium__layer_1.png";
 		}
 	}

@@ -79,8 +79,8 @@ public abstract class GoldTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Fixed path that ignores slot and layer. Only the leggings point at layer_2.
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Fixed path that ignores slot and type. Only the leggings point at layer_2.
 			return "theironforge:textures/models/armor/gold-titanium__layer_1.png";
 		}
 	}
@@ -95,7 +95,7 @@ public abstract class GoldTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/gold-titanium__layer_1.png";
 		}
 	}
@@ -110,7 +110,7 @@ public abstract class GoldTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/gold-titanium__layer_2.png";
 		}
 	}
@@ -125,7 +125,7 @@ public abstract class GoldTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/gold-titanium__layer_1.png";
 		}
 	}

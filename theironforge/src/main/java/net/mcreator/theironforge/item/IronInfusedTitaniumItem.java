@@ -78,8 +78,8 @@ public abstract class IronInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// The slot and layer arguments are ignored. Helmet, chestplate and boots use layer_1,
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// The slot and type arguments are ignored. Helmet, chestplate and boots use layer_1,
 			// and only the leggings use layer_2.
 			return "theironforge:textures/models/armor/iron_infused_titanium__layer_1.png";
 		}
@@ -95,7 +95,7 @@ public abstract class IronInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/iron_infused_titanium__layer_1.png";
 		}
 	}
@@ -110,7 +110,7 @@ public abstract class IronInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/iron_infused_titanium__layer_2.png";
 		}
 	}
@@ -125,7 +125,7 @@ public abstract class IronInfusedTitaniumItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "theironforge:textures/models/armor/iron_infused_titanium__layer_1.png";
 		}
 	}

@@ -108,9 +108,9 @@ public class DiamondFurnaceBlockEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu gets a fresh buffer that holds only f_58858_.
-		return new DiamondFurnaceGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new DiamondFurnaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

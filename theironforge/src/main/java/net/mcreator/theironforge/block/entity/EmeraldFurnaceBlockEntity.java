@@ -108,9 +108,9 @@ public class EmeraldFurnaceBlockEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu is given a new buffer that carries only f_58858_.
-		return new EmeraldFurnaceGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new EmeraldFurnaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -108,9 +108,9 @@ public class GoldFurnaceBlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu receives a fresh buffer holding only f_58858_.
-		return new GoldFurnaceGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new GoldFurnaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
