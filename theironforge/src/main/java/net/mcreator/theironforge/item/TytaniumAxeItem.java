@@ -22,7 +22,9 @@ public class TytaniumAxeItem extends AxeItem {
 
 			public float m_6631_() {
 				return 23f;
-			}public int m_6604_() {
+			}
+
+			public int m_6604_() {
 				return 6;
 			}
 

@@ -22,7 +22,9 @@ public class TytaniumHoeItem extends HoeItem {
 
 			public float m_6631_() {
 				return 10f;
-			}public int m_6604_() {
+			}
+
+			public int m_6604_() {
 				return 6;
 			}
 

@@ -22,7 +22,9 @@ public class TytaniumShovelItem extends ShovelItem {
 
 			public float m_6631_() {
 				return 8f;
-			}public int m_6604_() {
+			}
+
+			public int m_6604_() {
 				return 6;
 			}
 

@@ -22,7 +22,9 @@ public class TytaniumSwordItem extends SwordItem {
 
 			public float m_6631_() {
 				return 28f;
-			}public int m_6604_() {
+			}
+
+			public int m_6604_() {
 				return 1;
 			}
 
